@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModelLoader: records the model of each item and meta; no rendering.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    /** For each item, its model by meta, in the order they were set. */
+    public static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
+
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+        if (!MODELS.containsKey(item)) {
+            MODELS.put(item, new LinkedHashMap<Integer, ModelResourceLocation>());
+        }
+        MODELS.get(item).put(meta, model);
+    }
+}
