@@ -56,12 +56,17 @@ class ClientLoadTest {
         return Loader.BLOCKS.getValue(new ResourceLocation("cave_addon:" + name));
     }
 
+    /** The entry's name, which must be in the mod's namespace, less that namespace. */
+    static String name(IForgeRegistryEntry<?> entry) {
+        String name = entry.getRegistryName().toString();
+        assertTrue(name.startsWith("cave_addon:"), name);
+        return name.substring("cave_addon:".length());
+    }
+
     static List<String> names(Iterable<? extends IForgeRegistryEntry<?>> entries) {
         List<String> names = new ArrayList<String>();
         for (IForgeRegistryEntry<?> entry : entries) {
-            String name = entry.getRegistryName().toString();
-            assertTrue(name.startsWith("cave_addon:"), name);
-            names.add(name.substring("cave_addon:".length()));
+            names.add(name(entry));
         }
         return names;
     }
@@ -95,12 +100,12 @@ class ClientLoadTest {
         assertEquals(32, ModelLoader.MODELS.size());
         for (Item item : Loader.ITEMS.getValuesCollection()) {
             assertEquals(Collections.singletonMap(0, new ModelResourceLocation(item.getRegistryName(), "inventory")), ModelLoader.MODELS.get(item));
-            assertModel("item/" + names(Collections.singleton(item)).get(0));
+            assertModel("item/" + name(item));
             assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
         }
         for (Block block : Loader.BLOCKS.getValuesCollection()) {
             assertTrue(lang.containsKey(block.func_149739_a() + ".name"), block.func_149739_a());
-            Matcher models = Pattern.compile("\"cave_addon:([a-z_]+)\"").matcher(read("blockstates/" + names(Collections.singleton(block)).get(0) + ".json"));
+            Matcher models = Pattern.compile("\"cave_addon:([a-z_]+)\"").matcher(read("blockstates/" + name(block) + ".json"));
             assertTrue(models.find());
             do {
                 assertModel("block/" + models.group(1));

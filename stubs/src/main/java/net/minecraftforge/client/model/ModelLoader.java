@@ -12,9 +12,6 @@ public class ModelLoader {
     public static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
 
     public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-        if (!MODELS.containsKey(item)) {
-            MODELS.put(item, new LinkedHashMap<Integer, ModelResourceLocation>());
-        }
-        MODELS.get(item).put(meta, model);
+        MODELS.computeIfAbsent(item, key -> new LinkedHashMap<Integer, ModelResourceLocation>()).put(meta, model);
     }
 }
