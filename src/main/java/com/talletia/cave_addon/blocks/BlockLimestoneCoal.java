@@ -69,6 +69,6 @@ public class BlockLimestoneCoal extends Block implements IHasModel {
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
     {
         // Yields 0 to 2. Fortune is ignored, and the roll uses this block's own Random.
-        return rnd.nextInt(3)+0;
+        return rnd.nextInt(3);
     }
 }

@@ -73,6 +73,6 @@ public class BlockStoneEmeraldDense extends Block implements IHasModel {
 	 */
 	@Override
 	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) {
-        return rnd.nextInt(3) + 0;
+        return rnd.nextInt(3);
     }
 }
