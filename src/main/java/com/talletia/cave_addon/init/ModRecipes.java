@@ -12,7 +12,7 @@ public class ModRecipes {
      */
     public static void init() {
     	// Each call maps one ore block to a single item. The last float is the experience granted
-    	// per smelt, for example 0.7 on the next line.
+    	// per smelt, for example 0.1 on the next line.
     	GameRegistry.addSmelting(ModBlocks.FROZENSTONE_COAL_BLOCK, new ItemStack(Items.field_151044_h, 1), 0.1f);
     	GameRegistry.addSmelting(ModBlocks.FROZENSTONE_IRON_BLOCK, new ItemStack(Items.field_151042_j, 1), 0.7f);
     	GameRegistry.addSmelting(ModBlocks.FROZENSTONE_DENSE_IRON_BLOCK, new ItemStack(Items.field_151042_j, 1), 0.7f);
